@@ -1,0 +1,4 @@
+// Stand-in for this Flutter plugin.
+package com.mob.flutter.secverify;
+
+public class SecverifyPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

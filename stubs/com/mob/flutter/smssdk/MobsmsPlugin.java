@@ -1,0 +1,4 @@
+// Stand-in for this Flutter plugin.
+package com.mob.flutter.smssdk;
+
+public class MobsmsPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}

@@ -1,0 +1,8 @@
+// Stand-in for the Flutter embedding's PluginRegistry and its Registrar.
+package io.flutter.plugin.common;
+
+public interface PluginRegistry {
+  Registrar registrarFor(String pluginKey);
+
+  interface Registrar {}
+}
