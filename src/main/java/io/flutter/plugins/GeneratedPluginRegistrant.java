@@ -23,7 +23,7 @@ public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
     // The shim gives plugins that only expose a static registerWith(registrar) a registrar backed
     // by this engine. It is built once and shared by every such plugin below. It must exist before
-    // the first of them, at the alumni-library step further down, so it is created up front.
+    // the first of them, at the flutter_alibc step further down, so it is created up front.
     // Creating it does not register anything by itself.
     ShimPluginRegistry shimPluginRegistry = new ShimPluginRegistry(flutterEngine);
     // From here on, each block follows the same pattern: build the plugin, add it to the engine's
