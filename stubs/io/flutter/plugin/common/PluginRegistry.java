@@ -2,7 +2,5 @@
 package io.flutter.plugin.common;
 
 public interface PluginRegistry {
-  Registrar registrarFor(String pluginKey);
-
   interface Registrar {}
 }

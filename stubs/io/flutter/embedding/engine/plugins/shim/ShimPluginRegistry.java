@@ -3,11 +3,11 @@ package io.flutter.embedding.engine.plugins.shim;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.plugin.common.PluginRegistry;
+import io.flutter.plugin.common.PluginRegistry.Registrar;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ShimPluginRegistry implements PluginRegistry {
+public class ShimPluginRegistry {
   private final FlutterEngine flutterEngine;
   private final Map<String, ShimRegistrar> registrars = new HashMap<>();
 
@@ -15,7 +15,6 @@ public class ShimPluginRegistry implements PluginRegistry {
     this.flutterEngine = flutterEngine;
   }
 
-  @Override
   public Registrar registrarFor(String pluginKey) {
     ShimRegistrar registrar = registrars.get(pluginKey);
     if (registrar == null) {
